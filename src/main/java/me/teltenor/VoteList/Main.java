@@ -23,9 +23,7 @@ public class Main extends JavaPlugin implements Listener {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		Player player = (Player) sender;
-		// The label is the alias the sender typed, so a command reached through any other alias
-		// matches neither branch.
-		if (commandLabel.equalsIgnoreCase("Vote")) {
+		if (cmd.getName().equalsIgnoreCase("Vote")) {
 			player.sendMessage(ChatColor.GOLD + "------------------------------");
 			// replaceAll reads its first argument as a regex, so each '.' matches any character,
 			// and text is removed only when it follows the aqua color code.
@@ -35,7 +33,7 @@ public class Main extends JavaPlugin implements Listener {
 			player.sendMessage(ChatColor.AQUA + "Vote 4)" + " " + ChatColor.RED + getConfig().getString("Link4").replaceAll(ChatColor.AQUA + "www.example.com", ""));
 			player.sendMessage(ChatColor.GRAY + "If you want to be better the server  Vote!");
 			player.sendMessage(ChatColor.GOLD + "------------------------------");
-		} else if (commandLabel.equalsIgnoreCase("Staff")) {
+		} else if (cmd.getName().equalsIgnoreCase("Staff")) {
 			player.sendMessage(ChatColor.GOLD + "------------------------------");
 			player.sendMessage(ChatColor.RED + "Owner" + " " + ChatColor.AQUA + getConfig().getString("Owner").replaceAll(ChatColor.AQUA + "Example", ""));
 			player.sendMessage(ChatColor.RED + "Mod" + " " + ChatColor.AQUA + getConfig().getString("Mod").replaceAll(ChatColor.AQUA + "Example", ""));
