@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -22,8 +21,9 @@ public class Main extends JavaPlugin implements Listener {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		Player player = (Player) sender;
-		if (cmd.getName().equalsIgnoreCase("Vote")) {
+		CommandSender player = sender;
+		commandLabel = cmd.getName();
+		if (commandLabel.equalsIgnoreCase("Vote")) {
 			player.sendMessage(ChatColor.GOLD + "------------------------------");
 			// replaceAll reads its first argument as a regex, so each '.' matches any character,
 			// and text is removed only when it follows the aqua color code.
@@ -33,7 +33,7 @@ public class Main extends JavaPlugin implements Listener {
 			player.sendMessage(ChatColor.AQUA + "Vote 4)" + " " + ChatColor.RED + getConfig().getString("Link4").replaceAll(ChatColor.AQUA + "www.example.com", ""));
 			player.sendMessage(ChatColor.GRAY + "If you want to be better the server  Vote!");
 			player.sendMessage(ChatColor.GOLD + "------------------------------");
-		} else if (cmd.getName().equalsIgnoreCase("Staff")) {
+		} else if (commandLabel.equalsIgnoreCase("Staff")) {
 			player.sendMessage(ChatColor.GOLD + "------------------------------");
 			player.sendMessage(ChatColor.RED + "Owner" + " " + ChatColor.AQUA + getConfig().getString("Owner").replaceAll(ChatColor.AQUA + "Example", ""));
 			player.sendMessage(ChatColor.RED + "Mod" + " " + ChatColor.AQUA + getConfig().getString("Mod").replaceAll(ChatColor.AQUA + "Example", ""));

@@ -4,8 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.*;
 import java.util.*;
-import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
+import org.bukkit.command.*;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 
@@ -18,7 +17,7 @@ public class MainTest {
 		Main main = new Main();
 		main.dataFolder = folder.getRoot();
 		main.onEnable();
-		main.onCommand((Player) lines::add, new Command(name), label, null);
+		main.onCommand((CommandSender) lines::add, new Command(name), label, null);
 	}
 
 	@Test
