@@ -21,26 +21,25 @@ public class Main extends JavaPlugin implements Listener {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		CommandSender player = sender;
 		commandLabel = cmd.getName();
 		if (commandLabel.equalsIgnoreCase("Vote")) {
-			player.sendMessage(ChatColor.GOLD + "------------------------------");
+			sender.sendMessage(ChatColor.GOLD + "------------------------------");
 			// replaceAll reads its first argument as a regex, so each '.' matches any character,
 			// and text is removed only when it follows the aqua color code.
-			player.sendMessage(ChatColor.AQUA + "Vote 1)" + " " + ChatColor.RED + getConfig().getString("Link1").replaceAll(ChatColor.AQUA + "www.example.com", ""));
-			player.sendMessage(ChatColor.AQUA + "Vote 2)" + " " + ChatColor.RED + getConfig().getString("Link2").replaceAll(ChatColor.AQUA + "www.example.com", ""));
-			player.sendMessage(ChatColor.AQUA + "Vote 3)" + " " + ChatColor.RED + getConfig().getString("Link3").replaceAll(ChatColor.AQUA + "www.example.com", ""));
-			player.sendMessage(ChatColor.AQUA + "Vote 4)" + " " + ChatColor.RED + getConfig().getString("Link4").replaceAll(ChatColor.AQUA + "www.example.com", ""));
-			player.sendMessage(ChatColor.GRAY + "If you want to be better the server  Vote!");
-			player.sendMessage(ChatColor.GOLD + "------------------------------");
+			sender.sendMessage(ChatColor.AQUA + "Vote 1)" + " " + ChatColor.RED + getConfig().getString("Link1").replaceAll(ChatColor.AQUA + "www.example.com", ""));
+			sender.sendMessage(ChatColor.AQUA + "Vote 2)" + " " + ChatColor.RED + getConfig().getString("Link2").replaceAll(ChatColor.AQUA + "www.example.com", ""));
+			sender.sendMessage(ChatColor.AQUA + "Vote 3)" + " " + ChatColor.RED + getConfig().getString("Link3").replaceAll(ChatColor.AQUA + "www.example.com", ""));
+			sender.sendMessage(ChatColor.AQUA + "Vote 4)" + " " + ChatColor.RED + getConfig().getString("Link4").replaceAll(ChatColor.AQUA + "www.example.com", ""));
+			sender.sendMessage(ChatColor.GRAY + "If you want to be better the server  Vote!");
+			sender.sendMessage(ChatColor.GOLD + "------------------------------");
 		} else if (commandLabel.equalsIgnoreCase("Staff")) {
-			player.sendMessage(ChatColor.GOLD + "------------------------------");
-			player.sendMessage(ChatColor.RED + "Owner" + " " + ChatColor.AQUA + getConfig().getString("Owner").replaceAll(ChatColor.AQUA + "Example", ""));
-			player.sendMessage(ChatColor.RED + "Mod" + " " + ChatColor.AQUA + getConfig().getString("Mod").replaceAll(ChatColor.AQUA + "Example", ""));
-			player.sendMessage(ChatColor.RED + "Admin" + " " + ChatColor.AQUA + getConfig().getString("Admin").replaceAll(ChatColor.AQUA + "Example", ""));
-			player.sendMessage(ChatColor.RED + "Helper" + " " + ChatColor.AQUA + getConfig().getString("Helper").replaceAll(ChatColor.AQUA + "Example", ""));
-			player.sendMessage(ChatColor.RED + "Builder" + " " + ChatColor.AQUA + getConfig().getString("Builder").replaceAll(ChatColor.AQUA + "Example", ""));
-			player.sendMessage(ChatColor.GOLD + "------------------------------");
+			sender.sendMessage(ChatColor.GOLD + "------------------------------");
+			sender.sendMessage(ChatColor.RED + "Owner" + " " + ChatColor.AQUA + getConfig().getString("Owner").replaceAll(ChatColor.AQUA + "Example", ""));
+			sender.sendMessage(ChatColor.RED + "Mod" + " " + ChatColor.AQUA + getConfig().getString("Mod").replaceAll(ChatColor.AQUA + "Example", ""));
+			sender.sendMessage(ChatColor.RED + "Admin" + " " + ChatColor.AQUA + getConfig().getString("Admin").replaceAll(ChatColor.AQUA + "Example", ""));
+			sender.sendMessage(ChatColor.RED + "Helper" + " " + ChatColor.AQUA + getConfig().getString("Helper").replaceAll(ChatColor.AQUA + "Example", ""));
+			sender.sendMessage(ChatColor.RED + "Builder" + " " + ChatColor.AQUA + getConfig().getString("Builder").replaceAll(ChatColor.AQUA + "Example", ""));
+			sender.sendMessage(ChatColor.GOLD + "------------------------------");
 		}
 		// Returning true for every label means Bukkit never prints the command's usage message.
 		return true;
