@@ -17,7 +17,7 @@ public class MainTest {
 		Main main = new Main();
 		main.dataFolder = folder.getRoot();
 		main.onEnable();
-		main.onCommand((CommandSender) lines::add, new Command(name), label, null);
+		main.onCommand(lines::add, new Command(name), label, null);
 	}
 
 	@Test
